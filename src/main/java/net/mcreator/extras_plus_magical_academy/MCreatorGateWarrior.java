@@ -1,0 +1,136 @@
+package net.mcreator.extras_plus_magical_academy;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsextras_plus_magical_academy.ModElement.Tag
+public class MCreatorGateWarrior extends Elementsextras_plus_magical_academy.ModElement {
+	public static final int ENTITYID = 6;
+	public static final int ENTITYID_RANGED = 7;
+	public MCreatorGateWarrior(Elementsextras_plus_magical_academy instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("extras_plus_magical_academy", "gatewarrior"), ENTITYID)
+				.name("gatewarrior").tracker(64, 1, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extras_plus_magical_academy:aetherbiome"))
+		};
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER,
+				spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("extras_plus_magical_academy:textures/kurdish_aryan_warrior_1st_century.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1.0f, true);
+				}
+			});
+			return customRender;
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.95f);
+			this.field_70728_aV = 15;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWarBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+		}
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+		protected Item func_146068_u() {
+			return null;
+		}
+	
+		public SoundEvent func_184639_G() {
+ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); } public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); } public SoundEvent func_184615_bR() { return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+		protected float func_70599_aP() {
+			return 1;
+		}
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+	
+		protected void dropRareDrop(int chance) {
+			this.func_145779_a(new ItemStack(MCreatorWarBlade.block, (int) (1)).func_77973_b(), (int) 1);
+		}
+	}
+
+}
