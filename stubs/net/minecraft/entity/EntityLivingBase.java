@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -57,6 +58,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
