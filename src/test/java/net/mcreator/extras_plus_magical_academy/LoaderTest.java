@@ -6,16 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Scanner;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -41,6 +48,15 @@ class LoaderTest {
 		return new ResourceLocation(extras_plus_magical_academy.MODID, name);
 	}
 
+	// The art a resource location names, from the class path.
+	private static String art(ResourceLocation location, String folder, String extension) throws Exception {
+		String path = "/assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + extension;
+		try (InputStream in = LoaderTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		}
+	}
+
 	@Test
 	void clientLoadRegistersBindsModelsAndBuildsRenderers() throws Exception {
 		Loader.load(Side.CLIENT);
@@ -52,12 +68,22 @@ class LoaderTest {
 		assertEquals("DAWNSWORD 1 50 4.0 20.0 2", material + " " + material.func_77996_d() + " " + material.func_77997_a() + " " + material.func_77998_b() + " "
 				+ material.func_78000_c() + " " + material.func_77995_e());
 		assertEquals(13, ForgeRegistries.ITEMS.getValuesCollection().size());
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertEquals(item.getRegistryName(), ModelLoader.customModels.get(item));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ModelResourceLocation model = ModelLoader.customModels.get(item);
+			assertEquals(item.getRegistryName() + " inventory", model + " " + model.func_177518_c());
+			if (item instanceof ItemBlock)
+				assertTrue(art(model, "blockstates/", ".json").contains("\"inventory\""), model.toString());
+			else
+				art(model, "models/item/", ".json");
+		}
 		RenderManager manager = new RenderManager();
 		RenderingRegistry.loadEntityRenderers(manager, manager.field_78729_o);
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			assertNotNull(manager.field_78729_o.get(entry.getEntityClass()), entry.getRegistryName().toString());
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			Render<?> render = manager.field_78729_o.get(entry.getEntityClass());
+			Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+			texture.setAccessible(true);
+			art((ResourceLocation) texture.invoke(render, (Object) null), "", "");
+		}
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains(extras_plus_magical_academy.MODID));
 	}
 
