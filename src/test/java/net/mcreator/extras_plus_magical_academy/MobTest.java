@@ -2,6 +2,7 @@ package net.mcreator.extras_plus_magical_academy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -142,7 +143,7 @@ class MobTest {
 
 	private static SoundEvent sound(String name) {
 		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
-		assertTrue(sound != null, name);
+		assertNotNull(sound, name);
 		return sound;
 	}
 
