@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public class BiomeManager {
 	}
 
 	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
-		return new ArrayList<>(biomes.getOrDefault(type, new ArrayList<>()));
+		return new ArrayList<>(biomes.getOrDefault(type, Collections.emptyList()));
 	}
 
 	public enum BiomeType {

@@ -79,8 +79,6 @@ public class Loader {
 	}
 
 	public static Object load(Side side) throws Exception {
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS})
-			((ForgeRegistry<?>) registry).clear();
 		BiomeManager.biomes.clear();
 		DungeonHooks.dungeonMobs.clear();
 		ModelLoader.customModels.clear();
@@ -143,8 +141,9 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// Posts the registry's event, then sets every @ObjectHolder static field of its type from it.
+	// Empties the registry and posts its event, then sets every @ObjectHolder static field of its type from it.
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+		((ForgeRegistry<T>) registry).clear();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
