@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: its world, name tag and the hooks the mod overrides; no movement or ticking of its own.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -11,6 +13,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private String customName = "";
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -53,7 +54,7 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
-			func_70628_a(true, 0);
+			func_70628_a(source.func_76364_f() instanceof EntityPlayer, 0);
 		return true;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -24,6 +25,10 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
 		return byEntity("arrow", arrow);
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return byEntity("player", player);
 	}
 
 	private static DamageSource byEntity(String damageType, Entity immediate) {

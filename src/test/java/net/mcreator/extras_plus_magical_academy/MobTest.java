@@ -111,6 +111,22 @@ class MobTest {
 	}
 
 	@Test
+	void mobsKilledByAPlayerSometimesDropTheirRareItem() {
+		DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayerMP(world));
+		Object[][] drops = {{"aetherguard", Items.field_151134_bR, 1}, {"boar", Items.field_190930_cZ, 1}, {"gatewarrior", MCreatorWarBlade.block, 0}};
+		for (Object[] drop : drops) {
+			int usual = (int) drop[2];
+			for (int kill = 0; kill < 1000 && world.field_72996_f.size() <= usual; kill++) {
+				world.field_72996_f.clear();
+				spawn((String) drop[0]).func_70097_a(byPlayer, 20000);
+			}
+			assertEquals(usual + 1, world.field_72996_f.size(), (String) drop[0]);
+			assertSame(drop[1], ((EntityItem) world.field_72996_f.get(usual)).func_92059_d().func_77973_b(), (String) drop[0]);
+			world.field_72996_f.clear();
+		}
+	}
+
+	@Test
 	void aetherQueenBossBar() throws Exception {
 		MCreatorAetherGuard.EntityCustom queen = spawn("aetherguard");
 		Field bossInfo = MCreatorAetherGuard.EntityCustom.class.getDeclaredField("bossInfo");
