@@ -97,7 +97,14 @@ public class MCreatorGateWarrior extends Elementsextras_plus_magical_academy.Mod
 		}
 	
 		public SoundEvent func_184639_G() {
- return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); } public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); } public SoundEvent func_184615_bR() { return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
 		protected float func_70599_aP() {
 			return 1;
 		}
