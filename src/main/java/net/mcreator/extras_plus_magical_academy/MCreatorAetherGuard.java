@@ -51,7 +51,7 @@ public class MCreatorAetherGuard extends Elementsextras_plus_magical_academy.Mod
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderBiped(renderManager, new ModelZombie(), (float) 1) {
+				renderManager -> new RenderBiped(renderManager, new ModelZombie(), 1f) {
 					{
 						this.func_177094_a(new LayerBipedArmor(this) {
 							@Override
@@ -85,7 +85,7 @@ public class MCreatorAetherGuard extends Elementsextras_plus_magical_academy.Mod
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDawnSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDawnSword.block, 1));
 		}
 
 		@Override
@@ -100,22 +100,22 @@ public class MCreatorAetherGuard extends Elementsextras_plus_magical_academy.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151134_bR, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151134_bR, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class MCreatorAetherGuard extends Elementsextras_plus_magical_academy.Mod
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151134_bR, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151134_bR, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class MCreatorAetherGuard extends Elementsextras_plus_magical_academy.Mod
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -74,7 +74,7 @@ public class MCreatorAetherTreeBlock extends Elementsextras_plus_magical_academy
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class MCreatorBoar extends Elementsextras_plus_magical_academy.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 2, 5, EnumCreatureType.MONSTER,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extras_plus_magical_academy:dragonwoodforest")));
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extras_plus_magical_academy:dragonwoodforest")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -84,22 +84,22 @@ public class MCreatorBoar extends Elementsextras_plus_magical_academy.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorBoar extends Elementsextras_plus_magical_academy.ModElement
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_190930_cZ, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_190930_cZ, 1).func_77973_b(), 1);
 		}
 	}
 }

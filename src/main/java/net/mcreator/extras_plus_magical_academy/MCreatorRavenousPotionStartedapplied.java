@@ -21,7 +21,7 @@ public class MCreatorRavenousPotionStartedapplied extends Elementsextras_plus_ma
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// players also lose all their food
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 0);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
 	}
 
 }
