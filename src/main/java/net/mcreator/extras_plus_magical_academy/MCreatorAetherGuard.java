@@ -158,7 +158,7 @@ public class MCreatorAetherGuard extends Elementsextras_plus_magical_academy.Mod
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151134_bR, 1).func_77973_b(), 1);
 		}
 

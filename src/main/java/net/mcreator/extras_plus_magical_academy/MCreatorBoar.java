@@ -127,7 +127,7 @@ public class MCreatorBoar extends Elementsextras_plus_magical_academy.ModElement
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_190930_cZ, 1).func_77973_b(), 1);
 		}
 	}

@@ -142,7 +142,7 @@ public class MCreatorGateWarrior extends Elementsextras_plus_magical_academy.Mod
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorWarBlade.block, 1).func_77973_b(), 1);
 		}
 	}
